@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft.world.entity;
+
+public abstract class Entity {
+	protected Entity(EntityType<?> type) {
+	}
+}
